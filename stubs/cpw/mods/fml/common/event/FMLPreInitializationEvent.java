@@ -1,0 +1,5 @@
+// Stand-in of the game's mod loader.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
